@@ -233,7 +233,6 @@ public class Enchant extends JavaPlugin implements Listener {
                         player.sendMessage(ChatColor.GRAY + "You do not have an enchantment on your item to remove.");
                         return true;
                     }else if(player.getItemInHand().containsEnchantment(Enchantment.DAMAGE_ALL)){
-                        // an item carrying sharpness gets the "item" wording, any other the "sword" wording
                         player.getItemInHand().removeEnchantment(Enchantment.ARROW_DAMAGE);
                         player.getItemInHand().removeEnchantment(Enchantment.ARROW_FIRE);
                         player.getItemInHand().removeEnchantment(Enchantment.ARROW_INFINITE);
@@ -256,7 +255,7 @@ public class Enchant extends JavaPlugin implements Listener {
                         player.getItemInHand().removeEnchantment(Enchantment.SILK_TOUCH);
                         player.getItemInHand().removeEnchantment(Enchantment.THORNS);
                         player.getItemInHand().removeEnchantment(Enchantment.WATER_WORKER);
-                        player.sendMessage(ChatColor.GRAY + "All enchantments on your item have been removed.");
+                        player.sendMessage(ChatColor.GRAY + "All enchantments on your sword have been removed.");
                         return true;
                     }else{
                         if(player.getItemInHand().containsEnchantment(Enchantment.ARROW_DAMAGE)){
@@ -347,7 +346,7 @@ public class Enchant extends JavaPlugin implements Listener {
                             player.getItemInHand().removeEnchantment(Enchantment.WATER_WORKER);
                         }
 
-                        player.sendMessage(ChatColor.GRAY + "All enchantments on your sword have been removed.");
+                        player.sendMessage(ChatColor.GRAY + "All enchantments on your item have been removed.");
                         return true;
                     }
                 }
@@ -582,7 +581,7 @@ public class Enchant extends JavaPlugin implements Listener {
                 return true;
             }
 
-            else if(args.length == 3 && args[0].equalsIgnoreCase("armor") && args[1].equalsIgnoreCase("remove") && args[2].equalsIgnoreCase("all")){
+            else if(args.length == 3 && args[0].equalsIgnoreCase("remove") && args[1].equalsIgnoreCase("armor") && args[2].equalsIgnoreCase("all")){
                 player.getEquipment().getHelmet().removeEnchantment(Enchantment.ARROW_DAMAGE);
                 player.getEquipment().getHelmet().removeEnchantment(Enchantment.ARROW_FIRE);
                 player.getEquipment().getHelmet().removeEnchantment(Enchantment.ARROW_INFINITE);
@@ -979,7 +978,7 @@ public class Enchant extends JavaPlugin implements Listener {
                     return true;
                 }
 
-                else if( (args[1].equalsIgnoreCase("featherfall") || args[1].equalsIgnoreCase("feather")) ){
+                else if( (args[1].equalsIgnoreCase("featherfalling") || args[1].equalsIgnoreCase("feather")) ){
                     player.getEquipment().getHelmet().addUnsafeEnchantment(Enchantment.PROTECTION_FALL, Integer.parseInt(args[2]));
                     player.sendMessage(ChatColor.GRAY + "Your item has been enchanted.");
                     return true;
@@ -1113,7 +1112,7 @@ public class Enchant extends JavaPlugin implements Listener {
                     return true;
                 }
 
-                else if( (args[1].equalsIgnoreCase("featherfall") || args[1].equalsIgnoreCase("feather")) ){
+                else if( (args[1].equalsIgnoreCase("featherfalling") || args[1].equalsIgnoreCase("feather")) ){
                     player.getEquipment().getChestplate().addUnsafeEnchantment(Enchantment.PROTECTION_FALL, Integer.parseInt(args[2]));
                     player.sendMessage(ChatColor.GRAY + "Your item has been enchanted.");
                     return true;
@@ -1247,7 +1246,7 @@ public class Enchant extends JavaPlugin implements Listener {
                     return true;
                 }
 
-                else if( (args[1].equalsIgnoreCase("featherfall") || args[1].equalsIgnoreCase("feather")) ){
+                else if( (args[1].equalsIgnoreCase("featherfalling") || args[1].equalsIgnoreCase("feather")) ){
                     player.getEquipment().getLeggings().addUnsafeEnchantment(Enchantment.PROTECTION_FALL, Integer.parseInt(args[2]));
                     player.sendMessage(ChatColor.GRAY + "Your item has been enchanted.");
                     return true;
@@ -1381,7 +1380,7 @@ public class Enchant extends JavaPlugin implements Listener {
                     return true;
                 }
 
-                else if( (args[1].equalsIgnoreCase("featherfall") || args[1].equalsIgnoreCase("feather")) ){
+                else if( (args[1].equalsIgnoreCase("featherfalling") || args[1].equalsIgnoreCase("feather")) ){
                     player.getEquipment().getBoots().addUnsafeEnchantment(Enchantment.PROTECTION_FALL, Integer.parseInt(args[2]));
                     player.sendMessage(ChatColor.GRAY + "Your item has been enchanted.");
                     return true;
