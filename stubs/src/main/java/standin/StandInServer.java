@@ -21,6 +21,7 @@ import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.Server;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.EntityEquipment;
 import org.bukkit.inventory.Inventory;
@@ -64,26 +65,32 @@ public class StandInServer {
 
     // line: <player> /<command> [args]
     public void dispatch(String line){
-        String[] words = line.trim().split("\\s+");
+        String[] words = line.trim().split("\\s+", 2);
         Player player = server.getPlayer(words[0]);
         if(player == null || words.length < 2){
             System.out.println("Type <player> /<command> [args], for a player online.");
             return;
         }
-        String label = words[1].startsWith("/") ? words[1].substring(1) : words[1];
-        String[] args = Arrays.copyOfRange(words, 2, words.length);
+        dispatch(player, words[1]);
+    }
+
+    // typed: /<command> [args], by a player or by another sender such as the console
+    public void dispatch(CommandSender sender, String typed){
+        String[] words = typed.trim().split("\\s+");
+        String label = words[0].startsWith("/") ? words[0].substring(1) : words[0];
+        String[] args = Arrays.copyOfRange(words, 1, words.length);
         Command command = commands.get(label.toLowerCase());
         if(command == null){
-            player.sendMessage("Unknown command. Type \"/help\" for help.");
+            sender.sendMessage("Unknown command. Type \"/help\" for help.");
             return;
         }
         try{
-            if(!plugin.onCommand(player, command, label, args)){
-                player.sendMessage(command.getUsage() == null ? "/" + label : command.getUsage().replace("<command>", label));
+            if(!plugin.onCommand(sender, command, label, args)){
+                sender.sendMessage(command.getUsage() == null ? "/" + label : command.getUsage().replace("<command>", label));
             }
         }catch(RuntimeException e){
-            System.err.println("While " + player.getName() + " ran /" + label + ": " + e);
-            player.sendMessage(ChatColor.RED + "An internal error occurred while attempting to perform this command");
+            System.err.println("While running " + typed.trim() + ": " + e);
+            sender.sendMessage(ChatColor.RED + "An internal error occurred while attempting to perform this command");
         }
     }
 

@@ -29,6 +29,10 @@ public class Enchant extends JavaPlugin implements Listener {
     }
 
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
+        if(!(sender instanceof Player)){
+            sender.sendMessage(ChatColor.RED + "Only a player can use this command.");
+            return true;
+        }
         Player player = (Player) sender;
         if(cmd.getName().equalsIgnoreCase("enchant") || cmd.getName().equalsIgnoreCase("kenchant")){
 
@@ -431,7 +435,7 @@ public class Enchant extends JavaPlugin implements Listener {
                 return true;
             }
 
-            else if(args.length == 2 && (args[0].equalsIgnoreCase("fireprotection") || args[0].equalsIgnoreCase("fire")) ){
+            else if(args.length == 2 && (args[0].equalsIgnoreCase("fireprotection") || args[0].equalsIgnoreCase("fireprot")) ){
                 player.getItemInHand().addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, Integer.parseInt(args[1]));
                 player.sendMessage(ChatColor.GRAY + "Your item has been enchanted.");
                 return true;
@@ -486,6 +490,9 @@ public class Enchant extends JavaPlugin implements Listener {
             }
 
             else if(args.length == 3 && args[0].equalsIgnoreCase("armor") && args[1].equalsIgnoreCase("all")){
+                if(!wearing(player, player.getEquipment().getArmorContents())){
+                    return true;
+                }
                 player.getEquipment().getHelmet().addUnsafeEnchantment(Enchantment.ARROW_DAMAGE, Integer.parseInt(args[2]));
                 player.getEquipment().getHelmet().addUnsafeEnchantment(Enchantment.ARROW_FIRE, Integer.parseInt(args[2]));
                 player.getEquipment().getHelmet().addUnsafeEnchantment(Enchantment.ARROW_INFINITE, Integer.parseInt(args[2]));
@@ -582,6 +589,9 @@ public class Enchant extends JavaPlugin implements Listener {
             }
 
             else if(args.length == 3 && args[0].equalsIgnoreCase("remove") && args[1].equalsIgnoreCase("armor") && args[2].equalsIgnoreCase("all")){
+                if(!wearing(player, player.getEquipment().getArmorContents())){
+                    return true;
+                }
                 player.getEquipment().getHelmet().removeEnchantment(Enchantment.ARROW_DAMAGE);
                 player.getEquipment().getHelmet().removeEnchantment(Enchantment.ARROW_FIRE);
                 player.getEquipment().getHelmet().removeEnchantment(Enchantment.ARROW_INFINITE);
@@ -678,6 +688,9 @@ public class Enchant extends JavaPlugin implements Listener {
             }
 
             else if(args.length == 2 && args[0].equalsIgnoreCase("helmet") && args[1].equalsIgnoreCase("max")){
+                if(!wearing(player, player.getEquipment().getHelmet())){
+                    return true;
+                }
                 player.getEquipment().getHelmet().addUnsafeEnchantment(Enchantment.ARROW_DAMAGE, 32767);
                 player.getEquipment().getHelmet().addUnsafeEnchantment(Enchantment.ARROW_FIRE, 32767);
                 player.getEquipment().getHelmet().addUnsafeEnchantment(Enchantment.ARROW_INFINITE, 32767);
@@ -705,6 +718,9 @@ public class Enchant extends JavaPlugin implements Listener {
             }
 
             else if(args.length == 2 && args[0].equalsIgnoreCase("chestplate") && args[1].equalsIgnoreCase("max")){
+                if(!wearing(player, player.getEquipment().getChestplate())){
+                    return true;
+                }
                 player.getEquipment().getChestplate().addUnsafeEnchantment(Enchantment.ARROW_DAMAGE, 32767);
                 player.getEquipment().getChestplate().addUnsafeEnchantment(Enchantment.ARROW_FIRE, 32767);
                 player.getEquipment().getChestplate().addUnsafeEnchantment(Enchantment.ARROW_INFINITE, 32767);
@@ -732,6 +748,9 @@ public class Enchant extends JavaPlugin implements Listener {
             }
 
             else if(args.length == 2 && args[0].equalsIgnoreCase("leggings") && args[1].equalsIgnoreCase("max")){
+                if(!wearing(player, player.getEquipment().getLeggings())){
+                    return true;
+                }
                 player.getEquipment().getLeggings().addUnsafeEnchantment(Enchantment.ARROW_DAMAGE, 32767);
                 player.getEquipment().getLeggings().addUnsafeEnchantment(Enchantment.ARROW_FIRE, 32767);
                 player.getEquipment().getLeggings().addUnsafeEnchantment(Enchantment.ARROW_INFINITE, 32767);
@@ -759,6 +778,9 @@ public class Enchant extends JavaPlugin implements Listener {
             }
 
             else if(args.length == 2 && args[0].equalsIgnoreCase("boots") && args[1].equalsIgnoreCase("max")){
+                if(!wearing(player, player.getEquipment().getBoots())){
+                    return true;
+                }
                 player.getEquipment().getBoots().addUnsafeEnchantment(Enchantment.ARROW_DAMAGE, 32767);
                 player.getEquipment().getBoots().addUnsafeEnchantment(Enchantment.ARROW_FIRE, 32767);
                 player.getEquipment().getBoots().addUnsafeEnchantment(Enchantment.ARROW_INFINITE, 32767);
@@ -786,6 +808,9 @@ public class Enchant extends JavaPlugin implements Listener {
             }
 
             else if(args.length == 2 && args[0].equalsIgnoreCase("armor") && args[1].equalsIgnoreCase("max")){
+                if(!wearing(player, player.getEquipment().getArmorContents())){
+                    return true;
+                }
                 player.getEquipment().getHelmet().addUnsafeEnchantment(Enchantment.ARROW_DAMAGE, 32767);
                 player.getEquipment().getHelmet().addUnsafeEnchantment(Enchantment.ARROW_FIRE, 32767);
                 player.getEquipment().getHelmet().addUnsafeEnchantment(Enchantment.ARROW_INFINITE, 32767);
@@ -882,6 +907,9 @@ public class Enchant extends JavaPlugin implements Listener {
             }
 
             else if(args.length == 3 && args[0].equalsIgnoreCase("helmet")){
+                if(!wearing(player, player.getEquipment().getHelmet())){
+                    return true;
+                }
                 if( (args[1].equalsIgnoreCase("sharpness") || args[1].equalsIgnoreCase("sharp")) ){
                     player.getEquipment().getHelmet().addUnsafeEnchantment(Enchantment.DAMAGE_ALL, Integer.parseInt(args[2]));
                     player.sendMessage(ChatColor.GRAY + "Your item has been enchanted.");
@@ -1016,6 +1044,9 @@ public class Enchant extends JavaPlugin implements Listener {
             }
 
             if(args.length == 3 && args[0].equalsIgnoreCase("chestplate")){
+                if(!wearing(player, player.getEquipment().getChestplate())){
+                    return true;
+                }
                 if( (args[1].equalsIgnoreCase("sharpness") || args[1].equalsIgnoreCase("sharp")) ){
                     player.getEquipment().getChestplate().addUnsafeEnchantment(Enchantment.DAMAGE_ALL, Integer.parseInt(args[2]));
                     player.sendMessage(ChatColor.GRAY + "Your item has been enchanted.");
@@ -1150,6 +1181,9 @@ public class Enchant extends JavaPlugin implements Listener {
             }
 
             if(args.length == 3 && args[0].equalsIgnoreCase("leggings")){
+                if(!wearing(player, player.getEquipment().getLeggings())){
+                    return true;
+                }
                 if( (args[1].equalsIgnoreCase("sharpness") || args[1].equalsIgnoreCase("sharp")) ){
                     player.getEquipment().getLeggings().addUnsafeEnchantment(Enchantment.DAMAGE_ALL, Integer.parseInt(args[2]));
                     player.sendMessage(ChatColor.GRAY + "Your item has been enchanted.");
@@ -1284,6 +1318,9 @@ public class Enchant extends JavaPlugin implements Listener {
             }
 
             if(args.length == 3 && args[0].equalsIgnoreCase("boots")){
+                if(!wearing(player, player.getEquipment().getBoots())){
+                    return true;
+                }
                 if( (args[1].equalsIgnoreCase("sharpness") || args[1].equalsIgnoreCase("sharp")) ){
                     player.getEquipment().getBoots().addUnsafeEnchantment(Enchantment.DAMAGE_ALL, Integer.parseInt(args[2]));
                     player.sendMessage(ChatColor.GRAY + "Your item has been enchanted.");
@@ -1418,6 +1455,9 @@ public class Enchant extends JavaPlugin implements Listener {
             }
 
             if(args.length == 2 && args[0].equalsIgnoreCase("armor") && args[1].equalsIgnoreCase("repair")){
+                if(!wearing(player, player.getEquipment().getArmorContents())){
+                    return true;
+                }
                 player.getEquipment().getHelmet().setDurability((short)0);
                 player.getEquipment().getChestplate().setDurability((short)0);
                 player.getEquipment().getLeggings().setDurability((short)0);
@@ -2167,5 +2207,16 @@ public class Enchant extends JavaPlugin implements Listener {
         }
 
         return false;
+    }
+
+    // an armor slot with nothing in it gives null or air: tell the player before any piece is changed
+    private boolean wearing(Player player, ItemStack... pieces){
+        for(ItemStack piece : pieces){
+            if(piece == null || piece.getType() == Material.AIR){
+                player.sendMessage(ChatColor.RED + "You are not wearing that armor.");
+                return false;
+            }
+        }
+        return true;
     }
 }

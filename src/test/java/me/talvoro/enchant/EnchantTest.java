@@ -6,12 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.EnumMap;
+import java.util.List;
 import java.util.Map;
 
 import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.entity.Player;
@@ -221,6 +224,16 @@ class EnchantTest {
         }
 
         @Test
+        void aPieceNotWornIsToldBeforeAnyPieceChanges(){
+            type(steve, "/enchant armor all 2");
+            steve.getEquipment().setBoots(null);
+            for(String command : new String[]{ "/enchant armor all 3", "/enchant armor max", "/enchant boots max", "/enchant boots prot 4", "/enchant remove armor all", "/enchant armor repair" }){
+                assertEquals("You are not wearing that armor.", type(steve, command), command);
+            }
+            assertEquals(all(2), armor(steve)[0].getEnchantments());
+        }
+
+        @Test
         void armorRepairMendsEveryPiece(){
             for(ItemStack piece : armor(steve)){
                 piece.setDurability((short) 90);
@@ -286,6 +299,13 @@ class EnchantTest {
             assertEquals("Steve's inventory has been cleared.", type(alex, "/ci steve"));
             assertEquals(Collections.nCopies(36, null), Arrays.asList(steve.getInventory().getContents()));
             assertEquals(Material.DIAMOND_SWORD, alex.getItemInHand().getType());
+        }
+
+        @Test
+        void theConsoleIsToldOnlyAPlayerCanUseIt(){
+            List<String> received = new ArrayList<>();
+            server.dispatch(received::add, "/ci Steve");
+            assertEquals(Collections.singletonList(ChatColor.RED + "Only a player can use this command."), received);
         }
 
         @Test

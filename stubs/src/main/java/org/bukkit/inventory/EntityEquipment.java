@@ -40,6 +40,11 @@ public class EntityEquipment {
         this.boots = boots;
     }
 
+    // boots first, helmet last, as setArmorContents takes them
+    public ItemStack[] getArmorContents(){
+        return new ItemStack[]{ boots, leggings, chestplate, helmet };
+    }
+
     // boots first, helmet last; null takes every piece off
     public void setArmorContents(ItemStack[] items){
         ItemStack[] armor = items == null ? new ItemStack[4] : items;
