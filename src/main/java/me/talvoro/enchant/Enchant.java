@@ -2179,7 +2179,7 @@ public class Enchant extends JavaPlugin implements Listener {
 
         else if(cmd.getName().equalsIgnoreCase("sword")){
             ItemStack sword = new ItemStack(Material.DIAMOND_SWORD);
-            player.getInventory().addItem(new ItemStack[] { sword });
+            player.getInventory().addItem(sword);
             player.sendMessage(ChatColor.GRAY + "You have recieved your sword.");
             return true;
         }
